@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields, so nothing here keeps state shared between elements.
+ */
+public class mcreator_VarListwaterbottles {
+}
