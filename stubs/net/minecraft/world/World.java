@@ -2,9 +2,9 @@
 package net.minecraft.world;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 
 	public World(WorldProvider provider) {
-		this.field_73011_w = provider;
+		this.provider = provider;
 	}
 }

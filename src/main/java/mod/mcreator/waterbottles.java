@@ -74,52 +74,52 @@ public class waterbottles implements IFuelHandler, IWorldGenerator {
 		int farChunkZ = chunkZ * 16;
 
 		// Generate Nether
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			redWater.generateNether(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Overworld
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			redWater.generateSurface(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Nether
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			blueWater.generateNether(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Overworld
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			blueWater.generateSurface(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Nether
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			greenWater.generateNether(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Overworld
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			greenWater.generateSurface(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Nether
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			emptyWater.generateNether(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Overworld
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			emptyWater.generateSurface(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Nether
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			infinityWater.generateNether(world, random, farChunkX, farChunkZ);
 		}
 
 		// Generate Overworld
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			infinityWater.generateSurface(world, random, farChunkX, farChunkZ);
 		}
 
