@@ -70,57 +70,57 @@ public class waterbottles implements IFuelHandler, IWorldGenerator {
 	 * -1 and 0 get generation.
 	 */
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		int farChunkX = chunkX * 16;
-		int farChunkZ = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 
 		// Generate Nether
 		if (world.provider.getDimension() == -1) {
-			redWater.generateNether(world, random, farChunkX, farChunkZ);
+			redWater.generateNether(world, random, blockX, blockZ);
 		}
 
 		// Generate Overworld
 		if (world.provider.getDimension() == 0) {
-			redWater.generateSurface(world, random, farChunkX, farChunkZ);
+			redWater.generateSurface(world, random, blockX, blockZ);
 		}
 
 		// Generate Nether
 		if (world.provider.getDimension() == -1) {
-			blueWater.generateNether(world, random, farChunkX, farChunkZ);
+			blueWater.generateNether(world, random, blockX, blockZ);
 		}
 
 		// Generate Overworld
 		if (world.provider.getDimension() == 0) {
-			blueWater.generateSurface(world, random, farChunkX, farChunkZ);
+			blueWater.generateSurface(world, random, blockX, blockZ);
 		}
 
 		// Generate Nether
 		if (world.provider.getDimension() == -1) {
-			greenWater.generateNether(world, random, farChunkX, farChunkZ);
+			greenWater.generateNether(world, random, blockX, blockZ);
 		}
 
 		// Generate Overworld
 		if (world.provider.getDimension() == 0) {
-			greenWater.generateSurface(world, random, farChunkX, farChunkZ);
+			greenWater.generateSurface(world, random, blockX, blockZ);
 		}
 
 		// Generate Nether
 		if (world.provider.getDimension() == -1) {
-			emptyWater.generateNether(world, random, farChunkX, farChunkZ);
+			emptyWater.generateNether(world, random, blockX, blockZ);
 		}
 
 		// Generate Overworld
 		if (world.provider.getDimension() == 0) {
-			emptyWater.generateSurface(world, random, farChunkX, farChunkZ);
+			emptyWater.generateSurface(world, random, blockX, blockZ);
 		}
 
 		// Generate Nether
 		if (world.provider.getDimension() == -1) {
-			infinityWater.generateNether(world, random, farChunkX, farChunkZ);
+			infinityWater.generateNether(world, random, blockX, blockZ);
 		}
 
 		// Generate Overworld
 		if (world.provider.getDimension() == 0) {
-			infinityWater.generateSurface(world, random, farChunkX, farChunkZ);
+			infinityWater.generateSurface(world, random, blockX, blockZ);
 		}
 
 	}
