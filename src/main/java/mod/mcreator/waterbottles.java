@@ -62,7 +62,7 @@ public class waterbottles implements IFuelHandler, IWorldGenerator {
 		if (infinityWater.addFuel(fuel) != 0) {
 			return infinityWater.addFuel(fuel);
 		}
-		return (0);
+		return 0;
 	}
 
 	/**
